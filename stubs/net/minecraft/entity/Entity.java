@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge, not the game: only what Silly Armor Mod calls.
+package net.minecraft.entity;
+
+public class Entity {
+}

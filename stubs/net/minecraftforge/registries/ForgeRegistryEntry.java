@@ -1,0 +1,23 @@
+// Stand-in for Minecraft Forge, not the game: only what Silly Armor Mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	public final V setRegistryName(String name) {
+		return setRegistryName(new ResourceLocation(ModLoader.namespace + ":" + name));
+	}
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		this.registryName = name;
+		return (V) this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
