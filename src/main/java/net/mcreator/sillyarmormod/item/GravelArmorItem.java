@@ -52,7 +52,7 @@ public class GravelArmorItem extends SillyArmorModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150351_n, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150351_n, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

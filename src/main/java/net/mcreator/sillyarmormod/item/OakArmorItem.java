@@ -53,8 +53,8 @@ public class OakArmorItem extends SillyArmorModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196662_n, (int) (1)),
-						new ItemStack(Items.field_151055_y, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196662_n, 1),
+						new ItemStack(Items.field_151055_y, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

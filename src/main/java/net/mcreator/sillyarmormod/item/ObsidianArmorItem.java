@@ -52,7 +52,7 @@ public class ObsidianArmorItem extends SillyArmorModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class WaterArmorItem extends SillyArmorModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151131_as, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151131_as, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)
